@@ -1,0 +1,72 @@
+package com.ca.erwin9.data;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.s78A9681D3C6E78C2DE1B73E0ADD6249D.TypeSystemHolder;
+
+/**
+ * Holds one "cachedViewOutlineWidth" root element; its "derived" attribute is an NMTOKEN, one
+ * token without whitespace.
+ */
+public interface CachedViewOutlineWidthDocument extends XmlObject
+{
+    /**
+     * The handle must name a type in TypeSystemHolder.typeSystem, or the schema type cannot be
+     * resolved.
+     */
+    public static final DocumentFactory<CachedViewOutlineWidthDocument> Factory = new DocumentFactory<CachedViewOutlineWidthDocument>(TypeSystemHolder.typeSystem, "cachedviewoutlinewidth7d2cdoctype");
+    /**
+     * Must follow Factory: interface fields initialize in textual order, so Factory would be null
+     * above it.
+     */
+    public static final SchemaType type = Factory.getType();
+    
+    /**
+     * Gets the "cachedViewOutlineWidth" element
+     */
+    CachedViewOutlineWidthDocument.CachedViewOutlineWidth getCachedViewOutlineWidth();
+    
+    /**
+     * Sets the "cachedViewOutlineWidth" element
+     */
+    void setCachedViewOutlineWidth(CachedViewOutlineWidthDocument.CachedViewOutlineWidth cachedViewOutlineWidth);
+    
+    /**
+     * Appends and returns a new empty "cachedViewOutlineWidth" element
+     */
+    CachedViewOutlineWidthDocument.CachedViewOutlineWidth addNewCachedViewOutlineWidth();
+    
+    /**
+     * A strongly-typed bean for the "cachedViewOutlineWidth" element
+     */
+    public interface CachedViewOutlineWidth extends XmlObject
+    {
+        /**
+         * Element-level factory; its handle names the element type, not the document type.
+         */
+        public static final ElementFactory<CachedViewOutlineWidthDocument.CachedViewOutlineWidth> Factory = new ElementFactory<CachedViewOutlineWidthDocument.CachedViewOutlineWidth>(TypeSystemHolder.typeSystem, "cachedviewoutlinewidthec54elemtype");
+        public static final SchemaType type = Factory.getType();
+        
+        /**
+         * Gets the "derived" attribute
+         */
+        java.lang.String getDerived();
+        
+        /**
+         * Gets (as xml) the "derived" attribute
+         */
+        org.apache.xmlbeans.XmlNMTOKEN xgetDerived();
+        
+        /**
+         * Sets the "derived" attribute
+         */
+        void setDerived(java.lang.String derived);
+        
+        /**
+         * Sets (as xml) the "derived" attribute
+         */
+        void xsetDerived(org.apache.xmlbeans.XmlNMTOKEN derived);
+    }
+}

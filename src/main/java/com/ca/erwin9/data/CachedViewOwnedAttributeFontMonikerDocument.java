@@ -1,0 +1,75 @@
+package com.ca.erwin9.data;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.s78A9681D3C6E78C2DE1B73E0ADD6249D.TypeSystemHolder;
+
+/**
+ * Holds one "cachedViewOwnedAttributeFontMoniker" root element; its "derived" attribute is an
+ * NMTOKEN, one token without whitespace.
+ */
+public interface CachedViewOwnedAttributeFontMonikerDocument extends XmlObject
+{
+    /**
+     * The handle must name a type in TypeSystemHolder.typeSystem, or the schema type cannot be
+     * resolved.
+     */
+    public static final DocumentFactory<CachedViewOwnedAttributeFontMonikerDocument> Factory = new DocumentFactory<CachedViewOwnedAttributeFontMonikerDocument>(TypeSystemHolder.typeSystem, "cachedviewownedattributefontmoniker2ae1doctype");
+    /**
+     * Must follow Factory: interface fields initialize in textual order, so Factory would be null
+     * above it.
+     */
+    public static final SchemaType type = Factory.getType();
+    
+    /**
+     * Gets the "cachedViewOwnedAttributeFontMoniker" element
+     */
+    CachedViewOwnedAttributeFontMonikerDocument.CachedViewOwnedAttributeFontMoniker getCachedViewOwnedAttributeFontMoniker();
+    
+    /**
+     * Sets the "cachedViewOwnedAttributeFontMoniker" element
+     */
+    void setCachedViewOwnedAttributeFontMoniker(CachedViewOwnedAttributeFontMonikerDocument.CachedViewOwnedAttributeFontMoniker cachedViewOwnedAttributeFontMoniker);
+    
+    /**
+     * Appends and returns a new empty "cachedViewOwnedAttributeFontMoniker" element
+     */
+    CachedViewOwnedAttributeFontMonikerDocument.CachedViewOwnedAttributeFontMoniker addNewCachedViewOwnedAttributeFontMoniker();
+    
+    /**
+     * A strongly-typed bean for the "cachedViewOwnedAttributeFontMoniker" element
+     */
+    public interface CachedViewOwnedAttributeFontMoniker extends XmlObject
+    {
+        /**
+         * Element-level factory; its handle names the element type, not the document type.
+         */
+        public static final ElementFactory<CachedViewOwnedAttributeFontMonikerDocument.CachedViewOwnedAttributeFontMoniker> Factory = new ElementFactory<CachedViewOwnedAttributeFontMonikerDocument.CachedViewOwnedAttributeFontMoniker>(TypeSystemHolder.typeSystem, "cachedviewownedattributefontmoniker3042elemtype");
+        /**
+         * Same ordering rule: keep below Factory.
+         */
+        public static final SchemaType type = Factory.getType();
+        
+        /**
+         * Gets the "derived" attribute
+         */
+        java.lang.String getDerived();
+        
+        /**
+         * Gets (as xml) the "derived" attribute
+         */
+        org.apache.xmlbeans.XmlNMTOKEN xgetDerived();
+        
+        /**
+         * Sets the "derived" attribute
+         */
+        void setDerived(java.lang.String derived);
+        
+        /**
+         * Sets (as xml) the "derived" attribute
+         */
+        void xsetDerived(org.apache.xmlbeans.XmlNMTOKEN derived);
+    }
+}

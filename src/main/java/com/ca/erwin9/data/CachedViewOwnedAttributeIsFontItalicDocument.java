@@ -1,0 +1,75 @@
+package com.ca.erwin9.data;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.s78A9681D3C6E78C2DE1B73E0ADD6249D.TypeSystemHolder;
+
+/**
+ * Holds one "cachedViewOwnedAttributeIsFontItalic" root element; its "derived" attribute is an
+ * NMTOKEN, one token without whitespace.
+ */
+public interface CachedViewOwnedAttributeIsFontItalicDocument extends XmlObject
+{
+    /**
+     * The handle must name a type in TypeSystemHolder.typeSystem, or the schema type cannot be
+     * resolved.
+     */
+    public static final DocumentFactory<CachedViewOwnedAttributeIsFontItalicDocument> Factory = new DocumentFactory<CachedViewOwnedAttributeIsFontItalicDocument>(TypeSystemHolder.typeSystem, "cachedviewownedattributeisfontitalic1d61doctype");
+    /**
+     * Must follow Factory: interface fields initialize in textual order, so Factory would be null
+     * above it.
+     */
+    public static final SchemaType type = Factory.getType();
+    
+    /**
+     * Gets the "cachedViewOwnedAttributeIsFontItalic" element
+     */
+    CachedViewOwnedAttributeIsFontItalicDocument.CachedViewOwnedAttributeIsFontItalic getCachedViewOwnedAttributeIsFontItalic();
+    
+    /**
+     * Sets the "cachedViewOwnedAttributeIsFontItalic" element
+     */
+    void setCachedViewOwnedAttributeIsFontItalic(CachedViewOwnedAttributeIsFontItalicDocument.CachedViewOwnedAttributeIsFontItalic cachedViewOwnedAttributeIsFontItalic);
+    
+    /**
+     * Appends and returns a new empty "cachedViewOwnedAttributeIsFontItalic" element
+     */
+    CachedViewOwnedAttributeIsFontItalicDocument.CachedViewOwnedAttributeIsFontItalic addNewCachedViewOwnedAttributeIsFontItalic();
+    
+    /**
+     * A strongly-typed bean for the "cachedViewOwnedAttributeIsFontItalic" element
+     */
+    public interface CachedViewOwnedAttributeIsFontItalic extends XmlObject
+    {
+        /**
+         * Element-level factory; its handle names the element type, not the document type.
+         */
+        public static final ElementFactory<CachedViewOwnedAttributeIsFontItalicDocument.CachedViewOwnedAttributeIsFontItalic> Factory = new ElementFactory<CachedViewOwnedAttributeIsFontItalicDocument.CachedViewOwnedAttributeIsFontItalic>(TypeSystemHolder.typeSystem, "cachedviewownedattributeisfontitalic5042elemtype");
+        /**
+         * Same ordering rule as above: keep it below Factory.
+         */
+        public static final SchemaType type = Factory.getType();
+        
+        /**
+         * Gets the "derived" attribute
+         */
+        java.lang.String getDerived();
+        
+        /**
+         * Gets (as xml) the "derived" attribute
+         */
+        org.apache.xmlbeans.XmlNMTOKEN xgetDerived();
+        
+        /**
+         * Sets the "derived" attribute
+         */
+        void setDerived(java.lang.String derived);
+        
+        /**
+         * Sets (as xml) the "derived" attribute
+         */
+        void xsetDerived(org.apache.xmlbeans.XmlNMTOKEN derived);
+    }
+}

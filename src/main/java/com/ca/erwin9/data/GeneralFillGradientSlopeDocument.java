@@ -1,0 +1,92 @@
+package com.ca.erwin9.data;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.s78A9681D3C6E78C2DE1B73E0ADD6249D.TypeSystemHolder;
+
+/**
+ * An XML document.
+ * This is a document type.
+ */
+public interface GeneralFillGradientSlopeDocument extends XmlObject
+{
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final DocumentFactory<GeneralFillGradientSlopeDocument> Factory = new DocumentFactory<GeneralFillGradientSlopeDocument>(TypeSystemHolder.typeSystem, "generalfillgradientslope2c77doctype");
+
+    /**
+     * The schema type of this document.
+     */
+    public static final SchemaType type = GeneralFillGradientSlopeDocument.Factory.getType();
+
+    /**
+     * Returns the root element of this document.
+     */
+    GeneralFillGradientSlopeDocument.GeneralFillGradientSlope getGeneralFillGradientSlope();
+
+    /**
+     * Sets the root element of this document.
+     */
+    void setGeneralFillGradientSlope(GeneralFillGradientSlopeDocument.GeneralFillGradientSlope generalFillGradientSlope);
+
+    /**
+     * Appends and returns a new empty root element of this document.
+     */
+    GeneralFillGradientSlopeDocument.GeneralFillGradientSlope addNewGeneralFillGradientSlope();
+
+    /**
+     * An XML generalfillgradientslope.
+     *
+     * This is a complex type.
+     */
+    public interface GeneralFillGradientSlope extends XmlObject
+    {
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final ElementFactory<GeneralFillGradientSlopeDocument.GeneralFillGradientSlope> Factory = new ElementFactory<GeneralFillGradientSlopeDocument.GeneralFillGradientSlope>(TypeSystemHolder.typeSystem, "generalfillgradientslope5feaelemtype");
+
+        /**
+         * The schema type of this element.
+         */
+        public static final SchemaType type = GeneralFillGradientSlopeDocument.GeneralFillGradientSlope.Factory.getType();
+
+        /**
+         * Gets the "derived" attribute
+         */
+        String getDerived();
+
+        /**
+         * Gets (as xml) the "derived" attribute
+         */
+        XmlNMTOKEN xgetDerived();
+
+        /**
+         * True if has "derived" attribute
+         */
+        boolean isSetDerived();
+
+        /**
+         * Sets the "derived" attribute
+         */
+        void setDerived(String derived);
+
+        /**
+         * Sets (as xml) the "derived" attribute
+         */
+        void xsetDerived(XmlNMTOKEN derived);
+
+        /**
+         * Unsets the "derived" attribute
+         */
+        void unsetDerived();
+    }
+}

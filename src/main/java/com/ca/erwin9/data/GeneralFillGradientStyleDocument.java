@@ -1,0 +1,92 @@
+package com.ca.erwin9.data;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.s78A9681D3C6E78C2DE1B73E0ADD6249D.TypeSystemHolder;
+
+/**
+ * An XML document.
+ * This is a document type.
+ */
+public interface GeneralFillGradientStyleDocument extends XmlObject
+{
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final DocumentFactory<GeneralFillGradientStyleDocument> Factory = new DocumentFactory<GeneralFillGradientStyleDocument>(TypeSystemHolder.typeSystem, "generalfillgradientstyle6a31doctype");
+
+    /**
+     * The schema type of this document.
+     */
+    public static final SchemaType type = GeneralFillGradientStyleDocument.Factory.getType();
+
+    /**
+     * Returns the root element of this document.
+     */
+    GeneralFillGradientStyleDocument.GeneralFillGradientStyle getGeneralFillGradientStyle();
+
+    /**
+     * Sets the root element of this document.
+     */
+    void setGeneralFillGradientStyle(GeneralFillGradientStyleDocument.GeneralFillGradientStyle generalFillGradientStyle);
+
+    /**
+     * Appends and returns a new empty root element of this document.
+     */
+    GeneralFillGradientStyleDocument.GeneralFillGradientStyle addNewGeneralFillGradientStyle();
+
+    /**
+     * An XML generalfillgradientstyle.
+     *
+     * This is a complex type.
+     */
+    public interface GeneralFillGradientStyle extends XmlObject
+    {
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final ElementFactory<GeneralFillGradientStyleDocument.GeneralFillGradientStyle> Factory = new ElementFactory<GeneralFillGradientStyleDocument.GeneralFillGradientStyle>(TypeSystemHolder.typeSystem, "generalfillgradientstyle99deelemtype");
+
+        /**
+         * The schema type of this element.
+         */
+        public static final SchemaType type = GeneralFillGradientStyleDocument.GeneralFillGradientStyle.Factory.getType();
+
+        /**
+         * Gets the "derived" attribute
+         */
+        String getDerived();
+
+        /**
+         * Gets (as xml) the "derived" attribute
+         */
+        XmlNMTOKEN xgetDerived();
+
+        /**
+         * True if has "derived" attribute
+         */
+        boolean isSetDerived();
+
+        /**
+         * Sets the "derived" attribute
+         */
+        void setDerived(String derived);
+
+        /**
+         * Sets (as xml) the "derived" attribute
+         */
+        void xsetDerived(XmlNMTOKEN derived);
+
+        /**
+         * Unsets the "derived" attribute
+         */
+        void unsetDerived();
+    }
+}

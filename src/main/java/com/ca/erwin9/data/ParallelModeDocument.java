@@ -1,0 +1,49 @@
+package com.ca.erwin9.data;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.s78A9681D3C6E78C2DE1B73E0ADD6249D.TypeSystemHolder;
+
+/**
+ * An XML document. This is a document type whose content model is exactly one
+ * global element. This document definition allows documents conforming to this
+ * type to be the root XML document. Such a document must contain exactly one
+ * element, the global element E. It is as if a document of this type were
+ * defined to contain a single element E, instead of a document.
+ */
+public interface ParallelModeDocument extends XmlObject {
+
+	/**
+	 * Entry point for documents whose only content is the ParallelMode element. That element holds
+	 * a simple string value, not a nested type.
+	 */
+	DocumentFactory<ParallelModeDocument> Factory = new DocumentFactory(
+			TypeSystemHolder.typeSystem,
+			"parallelmodee19ddoctype");
+	/**
+	 * Must follow Factory, because interface fields initialize in declaration order.
+	 */
+	SchemaType type = ParallelModeDocument.Factory.getType();
+
+	/**
+	 * Returns the element text as a plain string. Use xgetParallelMode for the typed XmlString.
+	 */
+	java.lang.String getParallelMode();
+
+	/**
+	 * Gets (as xml) the "ParallelMode" element
+	 */
+	XmlString xgetParallelMode();
+
+	/**
+	 * Sets the "ParallelMode" element
+	 */
+	void setParallelMode(java.lang.String parallelMode);
+
+	/**
+	 * Sets (as xml) the "ParallelMode" element
+	 */
+	void xsetParallelMode(XmlString parallelMode);
+}

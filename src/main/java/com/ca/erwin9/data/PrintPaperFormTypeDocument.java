@@ -1,0 +1,29 @@
+package com.ca.erwin9.data;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.s78A9681D3C6E78C2DE1B73E0ADD6249D.TypeSystemHolder;
+
+/**
+ * Document whose root holds only the paper form type text, read and written directly.
+ */
+public interface PrintPaperFormTypeDocument extends XmlObject {
+    DocumentFactory<PrintPaperFormTypeDocument> Factory = new DocumentFactory<PrintPaperFormTypeDocument>(TypeSystemHolder.typeSystem, "printpaperformtype6888doctype");
+    /**
+     * This reads Factory, so Factory must stay declared above it.
+     */
+    SchemaType type = Factory.getType();
+
+    String getPrintPaperFormType();
+
+    /**
+     * Typed XmlString view of the same text, for validation.
+     */
+    XmlString xgetPrintPaperFormType();
+
+    void setPrintPaperFormType(String printPaperFormType);
+
+    void xsetPrintPaperFormType(XmlString printPaperFormType);
+}

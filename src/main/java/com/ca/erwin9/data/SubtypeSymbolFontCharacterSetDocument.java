@@ -1,0 +1,82 @@
+package com.ca.erwin9.data;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.s78A9681D3C6E78C2DE1B73E0ADD6249D.TypeSystemHolder;
+
+/**
+ * A document containing one subtypeSymbolFontCharacterSet
+ * element.
+ *
+ * This is a complex type.
+ */
+public interface SubtypeSymbolFontCharacterSetDocument extends XmlObject {
+  /**
+   * Document-level factory. The key must match a handle in TypeSystemHolder.typeSystem, or the
+   * type stays unresolved.
+   */
+  DocumentFactory<com.ca.erwin9.data.SubtypeSymbolFontCharacterSetDocument> Factory =
+      new DocumentFactory(
+          TypeSystemHolder.typeSystem, "subtypesymbolfontcharacterset455adoctype");
+  /**
+   * Kept below Factory, because initializers run in order and Factory would still be null above
+   * this point.
+   */
+  SchemaType type = Factory.getType();
+
+  /**
+   * Gets the "subtypeSymbolFontCharacterSet" element
+   */
+  SubtypeSymbolFontCharacterSet getSubtypeSymbolFontCharacterSet();
+
+  /**
+   * Sets the "subtypeSymbolFontCharacterSet" element
+   */
+  void setSubtypeSymbolFontCharacterSet(SubtypeSymbolFontCharacterSet subtypeSymbolFontCharacterSet);
+
+  /**
+   * Appends and returns a new empty "subtypeSymbolFontCharacterSet" element
+   */
+  SubtypeSymbolFontCharacterSet addNewSubtypeSymbolFontCharacterSet();
+
+  /**
+   * An XML subtypeSymbolFontCharacterSet.
+   *
+   * This is a complex type.
+   */
+  interface SubtypeSymbolFontCharacterSet extends XmlObject {
+    /**
+     * Element-level factory, resolved under its own key from the same type system.
+     */
+    ElementFactory<SubtypeSymbolFontCharacterSet> Factory =
+        new ElementFactory(
+            TypeSystemHolder.typeSystem, "subtypesymbolfontcharacterset06b0elemtype");
+    /**
+     * The derived attribute here has no isSet or unset methods. Its x-form value is an XmlNMTOKEN,
+     * and getDerived returns a String.
+     */
+    SchemaType type = SubtypeSymbolFontCharacterSet.Factory.getType();
+
+    /**
+     * Gets the "derived" attribute
+     */
+    String getDerived();
+
+    /**
+     * Gets (as xml) the "derived" attribute
+     */
+    org.apache.xmlbeans.XmlNMTOKEN xgetDerived();
+
+    /**
+     * Sets the "derived" attribute
+     */
+    void setDerived(String derived);
+
+    /**
+     * Sets (as xml) the "derived" attribute
+     */
+    void xsetDerived(org.apache.xmlbeans.XmlNMTOKEN derived);
+  }
+}

@@ -1,0 +1,69 @@
+package com.ca.erwin9.data;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.s78A9681D3C6E78C2DE1B73E0ADD6249D.TypeSystemHolder;
+
+/**
+ * Document wrapper around a single ViewFontColor element.
+ */
+public interface ViewFontColorDocument extends XmlObject
+{
+    /**
+     * This string is a lookup key into TypeSystemHolder's type system. The type field below reads
+     * from this Factory, so it must stay declared after it.
+     */
+    public static final DocumentFactory<ViewFontColorDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "viewfontcolor884bdoctype" );
+    
+    /** @noinspection ConstantDeclaration*/
+    public static final SchemaType type = Factory.getType(  );
+    
+    ViewFontColor getViewFontColor(  );
+    
+    
+    
+    void setViewFontColor( ViewFontColor viewFontColor );
+    
+    
+    
+    ViewFontColor addNewViewFontColor(  );
+    
+    public interface ViewFontColor extends XmlObject
+    {
+        public static final ElementFactory<ViewFontColor> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "viewfontcolor7592elemtype" );
+        
+        /** @noinspection ConstantDeclaration*/
+        public static final SchemaType type = Factory.getType(  );
+        
+        String getDerived(  );
+        
+        
+        
+        XmlNMTOKEN xgetDerived(  );
+        
+        
+        
+        /**
+         * Derived is optional for this type. Check this before relying on getDerived.
+         */
+        boolean isSetDerived(  );
+        
+        
+        
+        void setDerived( String viewfontcolor7592elemtype );
+        
+        
+        
+        void xsetDerived( XmlNMTOKEN viewfontcolor7592elemtype );
+        
+        
+        
+        /**
+         * Removes Derived, after which isSetDerived returns false.
+         */
+        void unsetDerived(  );
+    }
+}

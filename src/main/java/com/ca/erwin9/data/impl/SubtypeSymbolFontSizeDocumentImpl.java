@@ -1,0 +1,138 @@
+package com.ca.erwin9.data.impl;
+
+import com.ca.erwin9.data.SubtypeSymbolFontSizeDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * <p>
+ * An XML document type.
+ * </p>
+ * <p>
+ * This is a complex type.
+ * </p>
+ *
+ */
+public class SubtypeSymbolFontSizeDocumentImpl extends XmlComplexContentImpl implements SubtypeSymbolFontSizeDocument {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * <p>
+     * An XML root element.
+     * </p>
+     * <p>
+     * This is a complex type.
+     * </p>
+     *
+     */
+    public static class SubtypeSymbolFontSizeImpl extends XmlComplexContentImpl implements SubtypeSymbolFontSize {
+        private static final long serialVersionUID = 1L;
+
+        public SubtypeSymbolFontSizeImpl(final SchemaType sType) {
+            super(sType);
+        }
+
+        /**
+         * Empty namespace: only an unqualified Derived attribute matches, so a namespace-prefixed
+         * one is not found.
+         */
+        private static final QName[] PROPERTY_QNAME = new QName[] { new QName("", "Derived") };
+
+        @Override
+        public String getDerived() {
+            // Locks the store's monitor, then check_orphaned rejects access after this object is
+            // detached from its document.
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                // Returns null when the attribute is absent, never an empty string.
+                return (target == null) ? null : target.getStringValue();
+            }
+        }
+
+        @Override
+        public XmlNMTOKEN xgetDerived() {
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlNMTOKEN target = null;
+                // This cast holds only while the schema types Derived as NMTOKEN. It returns null
+                // when the attribute is absent.
+                target = (XmlNMTOKEN) get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                return target;
+            }
+        }
+
+        @Override
+        public void setDerived(final String derived) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                // Reuses an existing attribute, so repeated sets never produce a second Derived.
+                // It is created only on the first set.
+                target = (SimpleValue) get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(PROPERTY_QNAME[0]);
+                }
+                target.setStringValue(derived);
+            }
+        }
+
+        @Override
+        public void xsetDerived(final XmlNMTOKEN derived) {
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlNMTOKEN target = null;
+                target = (XmlNMTOKEN) get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                if (target == null) {
+                    target = (XmlNMTOKEN) get_store().add_attribute_user(PROPERTY_QNAME[0]);
+                }
+                target.set(derived);
+            }
+        }
+    }
+
+    public SubtypeSymbolFontSizeDocumentImpl(final SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Element lookups match this namespace exactly, so an unqualified Subtype_Symbol_Font_Size is
+     * not found.
+     */
+    private static final QName[] PROPERTY_QNAME = new QName[] { new QName("http://www.ca.com/erwin/data", "Subtype_Symbol_Font_Size") };
+
+    @Override
+    public SubtypeSymbolFontSize getSubtypeSymbolFontSize() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SubtypeSymbolFontSize target = null;
+            // Reads only the first occurrence (index 0). Returns null when none exists.
+            target = (SubtypeSymbolFontSize) get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target;
+        }
+    }
+
+    @Override
+    public void setSubtypeSymbolFontSize(final SubtypeSymbolFontSize subtypeSymbolFontSize) {
+        // Writes the same index 0 slot that the getter reads.
+        generatedSetterHelperImpl(subtypeSymbolFontSize, PROPERTY_QNAME[0], 0, (short) 1);
+    }
+
+    @Override
+    public SubtypeSymbolFontSize addNewSubtypeSymbolFontSize() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SubtypeSymbolFontSize target = null;
+            // Appends on every call. A second call leaves two elements, while the getter still
+            // returns the first.
+            target = (SubtypeSymbolFontSize) get_store().add_element_user(PROPERTY_QNAME[0]);
+            return target;
+        }
+    }
+}
