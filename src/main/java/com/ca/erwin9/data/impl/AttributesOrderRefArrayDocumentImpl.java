@@ -100,7 +100,7 @@ public class AttributesOrderRefArrayDocumentImpl extends XmlComplexContentImpl i
                 // A live view, not a copy. Each list operation calls back into the methods below,
                 // so it reflects later edits to the store, and edits made through it change the
                 // document. The lock here covers only building the view.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAttributesOrderRefArray,
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAttributesOrderRefArray,
                         this::setAttributesOrderRefArray, this::insertNewAttributesOrderRef,
                         this::removeAttributesOrderRef, this::sizeOfAttributesOrderRefArray);
             }

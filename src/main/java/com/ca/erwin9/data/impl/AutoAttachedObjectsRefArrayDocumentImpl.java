@@ -100,7 +100,7 @@ public class AutoAttachedObjectsRefArrayDocumentImpl extends XmlComplexContentIm
                 // A live view built from the five methods below. Reads and writes through it reach
                 // the store each time, so it is never stale. The lock here covers only its
                 // construction, and each later call takes the lock in its own method.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAutoAttachedObjectsRefArray,
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAutoAttachedObjectsRefArray,
                         this::setAutoAttachedObjectsRefArray, this::insertNewAutoAttachedObjectsRef,
                         this::removeAutoAttachedObjectsRef, this::sizeOfAutoAttachedObjectsRefArray);
             }

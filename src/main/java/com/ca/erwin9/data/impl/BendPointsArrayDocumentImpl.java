@@ -2,6 +2,7 @@ package com.ca.erwin9.data.impl;
 
 import com.ca.erwin9.data.BendPointsArrayDocument;
 import com.ca.erwin9.data.BendPointsDocument;
+import com.ca.erwin9.data.BendPointsDocument.BendPoints;
 
 import java.util.List;
 

@@ -102,7 +102,7 @@ public class PhysicalColumnsOrderRefArrayDocumentImpl extends XmlComplexContentI
                 check_orphaned();
                 // Returns a live view: every list operation calls the methods below, so list edits
                 // change the XML and the list size follows the store.
-                return new JavaListXmlObject(this::getPhysicalColumnsOrderRefArray, this::setPhysicalColumnsOrderRefArray, this::insertNewPhysicalColumnsOrderRef, this::removePhysicalColumnsOrderRef, this::sizeOfPhysicalColumnsOrderRefArray);
+                return new JavaListXmlObject<>(this::getPhysicalColumnsOrderRefArray, this::setPhysicalColumnsOrderRefArray, this::insertNewPhysicalColumnsOrderRef, this::removePhysicalColumnsOrderRef, this::sizeOfPhysicalColumnsOrderRefArray);
             }
         }
 

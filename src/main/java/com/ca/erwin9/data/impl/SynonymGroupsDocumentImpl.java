@@ -88,7 +88,7 @@ public class SynonymGroupsDocumentImpl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 // Returns a live view, not a snapshot. Reads and writes through the list call the
                 // array accessors, so they act on the XML store directly.
-                return new JavaListXmlObject(this::getSynonymArray, this::setSynonymArray, this::insertNewSynonym, this::removeSynonym, this::sizeOfSynonymArray);
+                return new JavaListXmlObject<>(this::getSynonymArray, this::setSynonymArray, this::insertNewSynonym, this::removeSynonym, this::sizeOfSynonymArray);
             }
         }
         

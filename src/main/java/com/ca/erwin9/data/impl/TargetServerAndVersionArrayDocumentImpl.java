@@ -85,7 +85,7 @@ public class TargetServerAndVersionArrayDocumentImpl extends XmlComplexContentIm
 				// The returned list is driven by the accessor methods below. List reads and writes
 				// go to the elements in the store at the time of each call, not to a copy taken
 				// now.
-				return new JavaListXmlObject(this::getTargetServerAndVersionArray, this::setTargetServerAndVersionArray,
+				return new JavaListXmlObject<>(this::getTargetServerAndVersionArray, this::setTargetServerAndVersionArray,
 						this::insertNewTargetServerAndVersion, this::removeTargetServerAndVersion, this::sizeOfTargetServerAndVersionArray);
 			}
 		}

@@ -57,7 +57,7 @@ public class ViewDefinitionFontNameDocumentImpl extends XmlComplexContentImpl im
     public void setViewDefinitionFontName(ViewDefinitionFontName viewDefinitionFontName) {
         // The singleton helper replaces the occurrence at index 0, or adds one when there is none,
         // so this setter never creates a second element.
-        generatedSetterHelperImpl(viewDefinitionFontName, VIEWDEFINITIONFONTNAME$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(viewDefinitionFontName, VIEWDEFINITIONFONTNAME$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

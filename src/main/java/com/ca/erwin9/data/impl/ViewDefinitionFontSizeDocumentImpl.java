@@ -59,7 +59,7 @@ public class ViewDefinitionFontSizeDocumentImpl extends XmlComplexContentImpl im
         // With singleton kind, an existing element at index 0 is overwritten and a missing one is
         // added. Either way, one element is kept.
         generatedSetterHelperImpl(viewDefinitionFontSize, VIEWDEFINITIONFONTSIZE$0, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

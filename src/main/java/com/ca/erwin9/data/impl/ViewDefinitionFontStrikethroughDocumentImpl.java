@@ -58,7 +58,7 @@ public class ViewDefinitionFontStrikethroughDocumentImpl extends XmlComplexConte
         // The singleton setter kind replaces the element at index 0, or inserts one if none
         // exists, so repeated calls do not accumulate elements.
         generatedSetterHelperImpl(viewDefinitionFontStrikethrough, VIEWDEFINITIONFONTSTRIKETHROUGH$0, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -58,7 +58,7 @@ public class ViewDefinitionFontUnderscoreDocumentImpl extends XmlComplexContentI
         // Singleton kind overwrites the element at index 0, or adds it when missing, so the
         // element count stays at one after this call.
         generatedSetterHelperImpl(viewDefinitionFontUnderscore, VIEWDEFINITIONFONTUNDERSCORE$0, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

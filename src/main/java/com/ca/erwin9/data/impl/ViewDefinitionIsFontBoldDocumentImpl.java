@@ -57,7 +57,7 @@ public class ViewDefinitionIsFontBoldDocumentImpl extends XmlComplexContentImpl 
     public void setViewDefinitionIsFontBold(ViewDefinitionIsFontBold viewDefinitionIsFontBold) {
         // The singleton helper replaces index 0 when present and adds the element otherwise, so
         // this setter leaves at most one element.
-        generatedSetterHelperImpl(viewDefinitionIsFontBold, VIEWDEFINITIONISFONTBOLD$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(viewDefinitionIsFontBold, VIEWDEFINITIONISFONTBOLD$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
