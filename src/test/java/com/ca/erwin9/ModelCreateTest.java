@@ -3,14 +3,11 @@ package com.ca.erwin9;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -65,27 +62,14 @@ class ModelCreateTest
         assertEquals("sales team", read.getModelProps().getAuthor());
         Entity order = read.getEntityGroups().getEntityArray(1);
         assertEquals("{E2}", order.getEntityProps().getLongId());
-        assertEquals("ORDER", ModelReadTest.text(order.getEntityProps().getName()));
+        assertEquals("ORDER", TestXml.text(order.getEntityProps().getName()));
         Attribute orderId = order.getAttributeGroups().getAttributeArray(0);
-        assertEquals("order_id", ModelReadTest.text(orderId.getAttributeProps().getName()));
+        assertEquals("order_id", TestXml.text(orderId.getAttributeProps().getName()));
         assertEquals("{E2}",
                 read.getRelationshipGroups().getRelationshipArray(0).getRelationshipProps().getChildEntityRef());
-        assertEquals(List.of(new QName("http://www.ca.com/erwin", "ERwin")), childNames(back));
+        assertEquals(List.of(new QName("http://www.ca.com/erwin", "ERwin")), TestXml.childNames(back));
         assertEquals(List.of(new QName(DATA, "ModelProps"), new QName(DATA, "Entity_Groups"),
-                new QName(DATA, "Relationship_Groups")), childNames(read));
-        assertEquals(List.of(new QName(DATA, "Name"), new QName(DATA, "Long_Id")), childNames(order.getEntityProps()));
-    }
-
-    private static List<QName> childNames(XmlObject parent)
-    {
-        List<QName> names = new ArrayList<>();
-        try (XmlCursor cursor = parent.newCursor())
-        {
-            for (boolean more = cursor.toFirstChild(); more; more = cursor.toNextSibling())
-            {
-                names.add(cursor.getName());
-            }
-        }
-        return names;
+                new QName(DATA, "Relationship_Groups")), TestXml.childNames(read));
+        assertEquals(List.of(new QName(DATA, "Name"), new QName(DATA, "Long_Id")), TestXml.childNames(order.getEntityProps()));
     }
 }

@@ -55,14 +55,14 @@ class ModelEditTest
         assertTrue(back.validate());
         Entity[] read = back.getERwin().getModel().getEntityGroups().getEntityArray();
         assertEquals(List.of("CUSTOMER", "INVOICE", "ORDER"),
-                Arrays.stream(read).map(e -> ModelReadTest.text(e.getEntityProps().getName())).toList());
+                Arrays.stream(read).map(e -> TestXml.text(e.getEntityProps().getName())).toList());
         assertEquals("{E4}+00000000", read[1].getEntityProps().getLongId());
         assertFalse(read[0].getEntityProps().isSetDefinition());
-        assertEquals("A customer's request", ModelReadTest.text(read[2].getEntityProps().getDefinition()));
+        assertEquals("A customer's request", TestXml.text(read[2].getEntityProps().getDefinition()));
         assertEquals(2, read[2].getAttributeGroups().sizeOfAttributeArray());
         AttributesOrderRefArray readRefs = read[2].getEntityProps().getAttributesOrderRefArray1();
         assertEquals(List.of("{A3}+00000000", "{A4}+00000000", "{A8}+00000000"),
-                Arrays.stream(readRefs.getAttributesOrderRefArray()).map(ModelReadTest::text).toList());
+                Arrays.stream(readRefs.getAttributesOrderRefArray()).map(TestXml::text).toList());
         assertEquals("2", readRefs.getAttributesOrderRefArray(2).getIndex().getStringValue());
     }
 
@@ -75,7 +75,7 @@ class ModelEditTest
         List<TargetServerAndVersion> list = servers.getTargetServerAndVersionList();
         ((SimpleValue) servers.addNewTargetServerAndVersion()).setStringValue("Oracle 19");
         assertEquals(2, list.size());
-        assertEquals("Oracle 19", ModelReadTest.text(list.get(1)));
+        assertEquals("Oracle 19", TestXml.text(list.get(1)));
         list.remove(0);
         assertEquals(1, servers.sizeOfTargetServerAndVersionArray());
         assertThrows(IndexOutOfBoundsException.class, () -> servers.getTargetServerAndVersionArray(1));

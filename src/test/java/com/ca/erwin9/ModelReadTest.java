@@ -1,5 +1,6 @@
 package com.ca.erwin9;
 
+import static com.ca.erwin9.TestXml.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -8,9 +9,7 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -82,11 +81,5 @@ class ModelReadTest
     static Path sample() throws Exception
     {
         return Path.of(ModelReadTest.class.getResource("model.xml").toURI());
-    }
-
-    /** The text of a mixed-content element, whose type has attributes only. */
-    static String text(XmlObject element)
-    {
-        return ((SimpleValue) element).getStringValue();
     }
 }

@@ -1,16 +1,17 @@
 package com.ca.erwin9.data;
 
+import static com.ca.erwin9.TestXml.childNames;
+import static com.ca.erwin9.TestXml.text;
+import static com.ca.erwin9.TestXml.withText;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaProperty;
-import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
@@ -36,13 +37,13 @@ class ThemeTest
         theme.addNewName().setStringValue("Blue");
         ThemeProps props = theme.addNewThemeProps();
         // Added out of schema order on purpose: the store must place each by its own name.
-        text(props.addNewViewFontName(), "Courier");
-        text(props.addNewEntityDefinitionOutlineColor(), "255");
+        withText(props.addNewViewFontName(), "Courier");
+        withText(props.addNewEntityDefinitionOutlineColor(), "255");
         EntityDefinitionFontNameDocument.EntityDefinitionFontName font = props.addNewEntityDefinitionFontName();
-        text(font, "Arial");
+        withText(font, "Arial");
         font.setDerived("Y");
         props.setLongId("42");
-        text(props.addNewName(), "Blue");
+        withText(props.addNewName(), "Blue");
         props.setBuiltInId("7");
 
         Theme back = ThemeDocument.Factory.parse(doc.xmlText()).getTheme();
@@ -95,34 +96,11 @@ class ThemeTest
         }
     }
 
-    private static List<QName> childNames(XmlObject parent)
-    {
-        List<QName> names = new ArrayList<>();
-        try (XmlCursor c = parent.newCursor())
-        {
-            for (boolean more = c.toFirstChild(); more; more = c.toNextSibling())
-            {
-                names.add(c.getName());
-            }
-        }
-        return names;
-    }
-
     private static QName nameOf(XmlObject element)
     {
         try (XmlCursor c = element.newCursor())
         {
             return c.getName();
         }
-    }
-
-    private static void text(XmlObject element, String value)
-    {
-        ((SimpleValue) element).setStringValue(value);
-    }
-
-    private static String text(XmlObject element)
-    {
-        return ((SimpleValue) element).getStringValue();
     }
 }

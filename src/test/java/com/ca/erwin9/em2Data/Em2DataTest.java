@@ -1,5 +1,7 @@
 package com.ca.erwin9.em2Data;
 
+import static com.ca.erwin9.TestXml.text;
+import static com.ca.erwin9.TestXml.withText;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,9 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
@@ -129,17 +129,5 @@ class Em2DataTest
         assertFalse(proxy.validate(new XmlOptions().setErrorListener(errors)));
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).getMessage().contains("NMTOKEN"), errors.toString());
-    }
-
-    /** Mixed elements with only attributes in their type keep their value as element text. */
-    private static String text(XmlObject element)
-    {
-        return ((SimpleValue) element).getStringValue();
-    }
-
-    private static <T extends XmlObject> T withText(T element, String text)
-    {
-        ((SimpleValue) element).setStringValue(text);
-        return element;
     }
 }

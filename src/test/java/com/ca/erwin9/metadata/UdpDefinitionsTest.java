@@ -1,5 +1,7 @@
 package com.ca.erwin9.metadata;
 
+import static com.ca.erwin9.TestXml.text;
+import static com.ca.erwin9.TestXml.withText;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -9,9 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
@@ -93,17 +93,5 @@ class UdpDefinitionsTest
         assertFalse(type.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.get(0).getMessage().contains("Property_TypeProps@http://www.ca.com/erwin/metadata"),
                 errors.toString());
-    }
-
-    /** Mixed elements with only attributes in their type keep their value as element text. */
-    private static String text(XmlObject element)
-    {
-        return ((SimpleValue) element).getStringValue();
-    }
-
-    private static <T extends XmlObject> T withText(T element, String text)
-    {
-        ((SimpleValue) element).setStringValue(text);
-        return element;
     }
 }
